@@ -1,7 +1,6 @@
 package net.mcreator.rainbow.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,7 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class RainbowdreamModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) RainbowdreamModEntities.RAINBOW_CRISTAL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RainbowdreamModEntities.RAINBOW_CRYSTAL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RainbowdreamModEntities.RAINBOW_CRISTAL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RainbowdreamModEntities.RAINBOW_CRYSTAL.get(), ThrownItemRenderer::new);
 	}
 }

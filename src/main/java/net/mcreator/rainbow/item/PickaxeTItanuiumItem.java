@@ -37,7 +37,7 @@ public class PickaxeTItanuiumItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 1, (float) -1.1, new Item.Properties().m_41486_());
+		}, 1, -1.1f, new Item.Properties().m_41486_());
 	}
 
 	@Override

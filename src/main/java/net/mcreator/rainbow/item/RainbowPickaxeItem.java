@@ -37,7 +37,7 @@ public class RainbowPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 1, (float) -3.8, new Item.Properties().m_41486_());
+		}, 1, -3.8f, new Item.Properties().m_41486_());
 	}
 
 	@Override

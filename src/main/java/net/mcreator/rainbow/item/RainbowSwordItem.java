@@ -40,7 +40,7 @@ public class RainbowSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(RainbowdreamModItems.RAINBOW_INGOT.get()));
 			}
-		}, 3, (float) -3.2, new Item.Properties().m_41486_());
+		}, 3, -3.2f, new Item.Properties().m_41486_());
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class OreTitaniumItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack stack, BlockState pBlock) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 0;
 	}
 
